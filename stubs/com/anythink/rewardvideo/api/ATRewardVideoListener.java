@@ -1,23 +1,11 @@
-// Stand-in for the TopOn ad SDK's rewarded video listener.
+// Stand-in for the TopOn ad SDK's rewarded video listener: the play events of an auto-loaded
+// video, and the outcome of a load.
 package com.anythink.rewardvideo.api;
 
-import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 
-public interface ATRewardVideoListener {
+public interface ATRewardVideoListener extends ATRewardVideoAutoEventListener {
     void onRewardedVideoAdLoaded();
 
     void onRewardedVideoAdFailed(AdError adError);
-
-    void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo);
-
-    void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo);
-
-    void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo);
-
-    void onRewardedVideoAdClosed(ATAdInfo atAdInfo);
-
-    void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo);
-
-    void onReward(ATAdInfo atAdInfo);
 }
