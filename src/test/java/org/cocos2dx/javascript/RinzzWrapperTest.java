@@ -45,7 +45,7 @@ public class RinzzWrapperTest {
 
     private AppActivity activity;
 
-    /** Starts the app as Android does, with the log of the start cleared. */
+    /** Starts the app as Android does. */
     static AppActivity launch() {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
