@@ -5,7 +5,6 @@ package com.anythink.rewardvideo.api;
 import android.app.Activity;
 import android.content.Context;
 
-import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 
 public class ATRewardVideoAd {
@@ -40,10 +39,6 @@ public class ATRewardVideoAd {
 
     public void show(Activity activity) {
         ready = false;
-        ATAdInfo info = new ATAdInfo();
-        listener.onRewardedVideoAdPlayStart(info);
-        listener.onReward(info);
-        listener.onRewardedVideoAdPlayEnd(info);
-        listener.onRewardedVideoAdClosed(info);
+        ATRewardVideoAutoAd.show(activity, placementId, listener);
     }
 }
