@@ -206,6 +206,7 @@ public class TopOnAdManager {
                     public void onNoAdError(AdError adError) {
                         Log.e(logTag, "onNoAdError:" + adError.getFullErrorInfo());
                         failureCount++;
+                        rootLayout.removeAllViews();
                     }
 
                     @Override
@@ -215,8 +216,8 @@ public class TopOnAdManager {
 
                     @Override
                     public void onAdClick(ATAdInfo atAdInfo) {
-                        // Clicking and dismissing both clear the whole root layout, including the
-                        // splash container.
+                        // Clicking, dismissing, no fill and a load timeout all clear the whole root
+                        // layout, including the splash container.
                         rootLayout.removeAllViews();
                         Log.e(logTag, "onAdClick:" + atAdInfo.getChannel());
                     }
@@ -230,6 +231,7 @@ public class TopOnAdManager {
                     @Override
                     public void onAdLoadTimeout() {
                         Log.e(logTag, "onAdLoadTimeout:");
+                        rootLayout.removeAllViews();
                     }
                 }, 6000, strSos);
                 splashContainer = new FrameLayout(activity);
@@ -337,7 +339,7 @@ public class TopOnAdManager {
         rewardGranted = false;
         activity.runOnUiThread(new Runnable() {
             public void run() {
-                // When no ad is ready, nothing is shown and notifyVideoClosed is not called.
+                // When no ad is ready, nothing is shown and -1 is reported, as in manual mode.
                 if (ATRewardVideoAutoAd.isAdReady(key)) {
                     ATRewardVideoAutoAd.show(activity, key, new ATRewardVideoAutoEventListener() {
                         @Override
@@ -374,6 +376,9 @@ public class TopOnAdManager {
                             rewardGranted = true;
                         }
                     });
+                } else {
+                    notifyVideoClosed(-1);
+                    Log.i(logTag, "showAutoVideo失败");
                 }
             }
         });

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import TopOn.TopOnAdManager;
@@ -31,12 +32,13 @@ public class TopOnAdManagerTest {
     }
 
     @Test
-    public void rewardedVideoReportsCompletionOnceAndUnknownKeyNothing() {
+    public void rewardedVideoReportsCompletionOnceAndUnknownKeyNotReady() {
         TopOnAdManager.showVideo("never-loaded");
-        assertEquals(Collections.emptyList(), RinzzWrapperTest.jsCalls());
-        TopOnAdManager.showVideo(RinzzConfig.getProperty("TOPON_VIDEO_ID"));
-        assertEquals(Collections.singletonList("window.RinzzWrapper.mChannelAdapter.videoCompleted()"),
+        assertEquals(Collections.singletonList("window.RinzzWrapper.mChannelAdapter.videoNotReady()"),
                 RinzzWrapperTest.jsCalls());
+        TopOnAdManager.showVideo(RinzzConfig.getProperty("TOPON_VIDEO_ID"));
+        assertEquals(Arrays.asList("window.RinzzWrapper.mChannelAdapter.videoNotReady()",
+                "window.RinzzWrapper.mChannelAdapter.videoCompleted()"), RinzzWrapperTest.jsCalls());
     }
 
     /** The root layout the app laid over its content at the start. */
