@@ -246,16 +246,16 @@ public class TopOnAdManager {
                 if (currentOrientation == Configuration.ORIENTATION_LANDSCAPE) {
                     activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                     splashContainerParams.width = (int) (activity.getResources().getDisplayMetrics().widthPixels * 0.9);
-                    splashContainerParams.height = (int) (activity.getResources().getDisplayMetrics().heightPixels);
+                    splashContainerParams.height = activity.getResources().getDisplayMetrics().heightPixels;
                 } else if (currentOrientation == Configuration.ORIENTATION_PORTRAIT) {
                     activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
-                    splashContainerParams.width = (int) (activity.getResources().getDisplayMetrics().widthPixels);
-                    splashContainerParams.height = (int) (activity.getResources().getDisplayMetrics().heightPixels * 1.0);
+                    splashContainerParams.width = activity.getResources().getDisplayMetrics().widthPixels;
+                    splashContainerParams.height = activity.getResources().getDisplayMetrics().heightPixels;
                 } else {
                     // Any orientation other than landscape or portrait falls back to a portrait
                     // lock at 0.85 height, so 2000 pixels become 1700.
                     activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
-                    splashContainerParams.width = (int) (activity.getResources().getDisplayMetrics().widthPixels);
+                    splashContainerParams.width = activity.getResources().getDisplayMetrics().widthPixels;
                     splashContainerParams.height = (int) (activity.getResources().getDisplayMetrics().heightPixels * 0.85);
                 }
 
@@ -295,7 +295,7 @@ public class TopOnAdManager {
         } else {
             boolean result = rewardVideoAd.isAdReady();
             Log.i(logTag, "Acme:----------------AdsMgr.isVideoReady：" + result);
-            if (result == false) {
+            if (!result) {
                 // 缓存里没有可播放的广告时，重新加载
                 loadVideo();
             }

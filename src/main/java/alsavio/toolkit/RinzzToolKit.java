@@ -88,9 +88,8 @@ public class RinzzToolKit {
      */
     private String getJson(Context ctx, String filename) {
         BufferedReader iStream = null;
-        AssetManager assetMgr = null;
+        AssetManager assetMgr = ctx.getAssets();
         StringBuilder sb = new StringBuilder();
-        assetMgr = ctx.getAssets();
         try {
             iStream = new BufferedReader(new InputStreamReader(assetMgr.open(filename)));
             String str;
@@ -101,8 +100,7 @@ public class RinzzToolKit {
             e.printStackTrace();
             sb.delete(0,sb.length());
         }
-        String content = sb.toString().trim();
-        return content;
+        return sb.toString().trim();
     }
 
     /**

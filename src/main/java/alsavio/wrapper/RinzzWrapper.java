@@ -48,13 +48,11 @@ public class RinzzWrapper {
 	 */
 	public static RelativeLayout getInitLayout() {
 
-		RelativeLayout tLayout = null;
-
 		LayoutParams tParam = new LayoutParams(
 				LayoutParams.MATCH_PARENT,
 				LayoutParams.WRAP_CONTENT);
 
-		tLayout = new RelativeLayout(getInstance().getContext());
+		RelativeLayout tLayout = new RelativeLayout(getInstance().getContext());
 
 		getInstance().getContext().addContentView(tLayout, tParam);
 		return tLayout;
@@ -162,7 +160,7 @@ public class RinzzWrapper {
 			public void run() {
 				if (params.length() > 0 ) {
 					ZLog.e("RinzzSdk----Android------------上报事件1：" + eventId + ","+ params);
-					HashMap<String, Object> mapResult =  new Gson().fromJson(params.toString(), HashMap.class);
+					HashMap<String, Object> mapResult =  new Gson().fromJson(params, HashMap.class);
 
 					MobclickAgent.onEventObject(RinzzWrapper.getInstance().getContext(), eventId, mapResult);
 					ZLog.e("RinzzSdk------Android----------上报事件2：" + eventId + ","+ mapResult.toString());
@@ -220,9 +218,8 @@ public class RinzzWrapper {
 
 	private String getJson(Context ctx, String filename) {
 		BufferedReader iStream = null;
-		AssetManager assetMgr = null;
+		AssetManager assetMgr = ctx.getAssets();
 		StringBuilder sb = new StringBuilder();
-		assetMgr = ctx.getAssets();
 		try {
 			iStream = new BufferedReader(new InputStreamReader(assetMgr.open(filename)));
 			String str;
@@ -233,8 +230,7 @@ public class RinzzWrapper {
 			e.printStackTrace();
 			sb.delete(0,sb.length());
 		}
-		String content = sb.toString().trim();
-		return content;
+		return sb.toString().trim();
 	}
 	public void onConfigurationChanged(Configuration newConfig) {
 		
@@ -346,7 +342,7 @@ public class RinzzWrapper {
      */
     public static void shake(){
         try {
-            Vibrator vibrator = (Vibrator) Cocos2dxActivity.getContext().getSystemService(Context.VIBRATOR_SERVICE);;
+            Vibrator vibrator = (Vibrator) Cocos2dxActivity.getContext().getSystemService(Context.VIBRATOR_SERVICE);
             if(vibrator.hasVibrator()){
                 vibrator.vibrate(15);
         }
